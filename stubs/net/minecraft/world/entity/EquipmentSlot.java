@@ -1,0 +1,6 @@
+// Stand-in: armour list order.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
