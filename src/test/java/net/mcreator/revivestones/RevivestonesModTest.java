@@ -9,6 +9,8 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.mcreator.revivestones.init.*;
+import net.mcreator.revivestones.network.RevivestonesModVariables;
+import net.mcreator.revivestones.procedures.TimertimeetesechProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +19,9 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 
@@ -63,5 +67,18 @@ class RevivestonesModTest {
 		for (int tick = 0; tick < 2; tick++)
 			BROKEN_MASK.get().m_6883_(mask, SERVER, new ServerPlayer(SERVER), 0, false);
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44975_, mask));
+	}
+
+	@Test
+	void respawnAsSpectatorWhereDied() {
+		ServerPlayer dead = new ServerPlayer(SERVER), player = new ServerPlayer(SERVER);
+		dead.m_6021_(12, 64, -30);
+		dead.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).timer = 130;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		assertEquals(GameType.SPECTATOR, player.gameMode);
+		assertEquals(List.of(12.0, 64.0, -30.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals("6.5s", TimertimeetesechProcedure.execute(player));
+		assertEquals("", TimertimeetesechProcedure.execute(null));
 	}
 }
