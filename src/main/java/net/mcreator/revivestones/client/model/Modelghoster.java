@@ -1,3 +1,4 @@
+// A blank placeholder layer.
 package net.mcreator.revivestones.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -5,7 +6,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// A blank placeholder layer.
 public class Modelghoster {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("revivestones", "modelghoster"), "main");
 
