@@ -1,7 +1,6 @@
 package net.mcreator.revivestones.procedures;
 
 import net.mcreator.revivestones.init.RevivestonesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class PurifipotionPlayerFinishesUsingItemProcedure {
 		// Applied only when m_5776_ is false for the entity's level. The effect lasts 20 ticks,
 		// one second, at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RevivestonesModMobEffects.PURIFICATION.get(), 20, 1));
+			_entity.m_7292_(new MobEffectInstance(RevivestonesModMobEffects.PURIFICATION.get(), 20, 1));
 	}
 }
