@@ -46,10 +46,6 @@ public class PurifipotionItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// super handles consuming the stack, which is why the check on itemstack runs after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		PurifipotionPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
