@@ -31,27 +31,24 @@ public class FesgeProcedure {
 		// Only a ServerPlayer has its game mode changed, but any other entity is still moved.
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SPECTATOR);
-		{
-			Entity _ent = entity;
-			// A missing capability falls back to a fresh PlayerVariables, so the coordinates then
-			// come from its defaults instead of failing.
-			_ent.m_6021_((entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new RevivestonesModVariables.PlayerVariables())).deathX,
+		// A missing capability falls back to a fresh PlayerVariables, so the coordinates then
+		// come from its defaults instead of failing.
+		entity.m_6021_((entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RevivestonesModVariables.PlayerVariables())).deathX,
+				(entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RevivestonesModVariables.PlayerVariables())).deathY,
+				(entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RevivestonesModVariables.PlayerVariables())).deathZ);
+		// Server players are also moved through f_8906_ with their current rotation values, so
+		// the client matches the server-side position.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(
+					(entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new RevivestonesModVariables.PlayerVariables())).deathX,
 					(entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RevivestonesModVariables.PlayerVariables())).deathY,
 					(entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RevivestonesModVariables.PlayerVariables())).deathZ);
-			// Server players are also moved through f_8906_ with their current rotation values, so
-			// the client matches the server-side position.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(
-						(entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new RevivestonesModVariables.PlayerVariables())).deathX,
-						(entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new RevivestonesModVariables.PlayerVariables())).deathY,
-						(entity.getCapability(RevivestonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new RevivestonesModVariables.PlayerVariables())).deathZ,
-						_ent.m_146908_(), _ent.m_146909_());
-		}
+							.orElse(new RevivestonesModVariables.PlayerVariables())).deathZ,
+					entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -16,16 +16,13 @@ public class PuriProcedure {
 		// broken mask.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == RevivestonesModItems.BROKEN_MASK.get()) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					// For players the item is replaced at index 3 of f_35975_, the same slot read
-					// as HEAD above. Other living entities go through the equipment slot instead.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-				}
+			if (entity instanceof Player _player) {
+				// For players the item is replaced at index 3 of f_35975_, the same slot read
+				// as HEAD above. Other living entities go through the equipment slot instead.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
 		}
 	}
