@@ -10,7 +10,7 @@ import java.util.List;
 
 import net.mcreator.revivestones.init.*;
 import net.mcreator.revivestones.network.RevivestonesModVariables;
-import net.mcreator.revivestones.procedures.TimertimeetesechProcedure;
+import net.mcreator.revivestones.procedures.TimerTextProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -78,7 +78,7 @@ class RevivestonesModTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		assertEquals(GameType.SPECTATOR, player.gameMode);
 		assertEquals(List.of(12.0, 64.0, -30.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		assertEquals("6.5s", TimertimeetesechProcedure.execute(player));
-		assertEquals("", TimertimeetesechProcedure.execute(null));
+		assertEquals("6.5s", TimerTextProcedure.execute(player));
+		assertEquals("", TimerTextProcedure.execute(null));
 	}
 }

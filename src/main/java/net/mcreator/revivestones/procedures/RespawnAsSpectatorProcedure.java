@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class FesgeProcedure {
+public class RespawnAsSpectatorProcedure {
 	/**
 	 * On respawn the player is switched to spectator and moved back to the stored death position.
 	 */

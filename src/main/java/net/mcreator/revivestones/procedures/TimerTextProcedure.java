@@ -5,7 +5,7 @@ import java.text.DecimalFormat;
 import net.mcreator.revivestones.network.RevivestonesModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class TimertimeetesechProcedure {
+public class TimerTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
