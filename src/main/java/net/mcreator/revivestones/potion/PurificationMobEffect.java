@@ -28,8 +28,7 @@ public class PurificationMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Returns true for every duration and amplifier, so the per-tick hook that calls PuriProcedure
-	 * is never skipped.
+	 * Returns true for every duration and amplifier, so the per-tick hook is never skipped.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
